@@ -1,0 +1,24 @@
+package ballerina.lang_0046__internal._0.constants.function_types;
+
+import ballerina.lang_0046__internal._0.constants.modules.m0;
+import ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType;
+import ballerina.lang_0046__internal._0.constants.type_ref_types.Type;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BStreamType;
+import io.ballerina.runtime.internal.types.BTypedescType;
+
+/**
+* This class represents a FunctionType.
+*/
+public class getCompletionType {
+
+    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[]{
+		new Parameter(
+		  "td", false, null, new BTypedescType(new BStreamType(Type.get(), CompletionType.get())))
+    }, 
+     null, new BTypedescType(CompletionType.get()) ,  536870944L  ,"getCompletionType");
+
+}

@@ -1,0 +1,24 @@
+package ballerina.lang_0046__internal._0.constants.function_types;
+
+import ballerina.lang_0046__internal._0.constants.modules.m0;
+import ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType;
+import ballerina.lang_0046__internal._0.constants.type_ref_types.Type;
+import ballerina.lang_0046__internal._0.constants.union_types.t0;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BStreamType;
+
+public class getIteratorObj {
+    public static FunctionType v;
+
+    static {
+        Module module = m0.m0;
+        int argLength = (int) 1L;
+        Parameter[] params = new Parameter[argLength];
+        params[(int) 0L] = new Parameter("strm", false, null, new BStreamType(Type.get(), CompletionType.get()));
+        v = new BFunctionType(module, params, null, t0.get(), (long) 536870944L, "getIteratorObj");
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.lang_0046__internal._0.constants.function_types;
+
+import ballerina.lang_0046__internal._0.constants.modules.m0;
+import ballerina.lang_0046__internal._0.constants.type_ref_types.Type;
+import ballerina.lang_0046__internal._0.constants.type_ref_types.Type1;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class getMapFunc {
+    public static FunctionType v;
+
+    static {
+        Module module = m0.m0;
+        int argLength = (int) 1L;
+        Parameter[] params = new Parameter[argLength];
+        params[(int) 0L] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
+
+        Module module1 = m0.m0;
+        int argLength1 = (int) 1L;
+        Parameter[] params1 = new Parameter[argLength1];
+        params1[(int) 0L] = new Parameter("", false, null, Type.get());
+        BFunctionType param = new BFunctionType(module1, params1, null, Type1.get(), (long) 33L, "");
+
+        v = new BFunctionType(module, params, null, param, (long) 536870944L, "getMapFunc");
+    }
+}

@@ -1,0 +1,23 @@
+package ballerina.lang_0046__internal._0.constants.function_types;
+
+import ballerina.lang_0046__internal._0.constants.modules.m0;
+import ballerina.lang_0046__internal._0.constants.type_ref_types.Type;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BTypedescType;
+
+public class getReturnType {
+    public static FunctionType v;
+
+    static {
+        Module module = m0.m0;
+        int argLength = (int) 1L;
+        Parameter[] params = new Parameter[argLength];
+        params[(int) 0L] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
+        v = new BFunctionType(module, params, null, new BTypedescType(Type.get()), (long) 536870944L, "getReturnType");
+    }
+}

@@ -1,0 +1,23 @@
+package ballerina.lang_0046__internal._0.constants.function_types;
+
+import ballerina.lang_0046__internal._0.constants.array_types.t0;
+import ballerina.lang_0046__internal._0.constants.modules.m0;
+import ballerina.lang_0046__internal._0.constants.union_types.t1;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class invokeAsExternal {
+    public static FunctionType v;
+
+    static {
+        Module module = m0.m0;
+        int argLength = (int) 1L;
+        Parameter[] params = new Parameter[argLength];
+        params[(int) 0L] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
+        v = new BFunctionType(module, params, t0.t, t1.get(), (long) 536870944L, "invokeAsExternal");
+    }
+}

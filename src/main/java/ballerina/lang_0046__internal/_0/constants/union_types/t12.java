@@ -1,0 +1,71 @@
+package ballerina.lang_0046__internal._0.constants.union_types;
+
+import ballerina.lang_0046__internal._0.constants.modules.m0;
+import ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BStreamType;
+import io.ballerina.runtime.internal.types.BTypedescType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t12 {
+
+	private static volatile boolean initialized;
+	private static volatile boolean initializing;
+	public static final BUnionType t;
+
+	static
+	{
+		t = new BUnionType("", m0.m0, 0, false, 32L);
+	}
+
+	private t12()
+	{
+	}
+
+	public static BUnionType get()
+	{
+		if (initialized)
+			return t;
+
+		if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread())
+			return t;
+
+		TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+
+		try {
+			if (!initialized)
+			{
+				initializing = true;
+				t.setMemberTypes(createMemberTypes(new Type[2]));
+				t.setOriginalMemberTypes(createOriginalMemberTypes(new Type[2]));
+				TypeInitializer.loadTypeAnnotations();
+			    initialized = true;
+			    initializing = false;
+			}
+		}
+		finally {
+			TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+		}
+
+		return t;
+	}
+
+	static Type[] createMemberTypes(Type[] types)
+	{
+		types[0] = new BTypedescType(ballerina.lang_0046__internal._0.constants.array_types.t1.t);
+		types[1] = new BTypedescType(new BStreamType(ballerina.lang_0046__internal._0.constants.type_ref_types.Type.get(),
+				CompletionType.get()));
+		return types;
+	}
+
+	static Type[] createOriginalMemberTypes(Type[] types)
+	{
+		types[0] = new BTypedescType(ballerina.lang_0046__internal._0.constants.array_types.t1.t);
+		types[1] = new BTypedescType(new BStreamType(ballerina.lang_0046__internal._0.constants.type_ref_types.Type.get(),
+				CompletionType.get()));
+		return types;
+	}
+
+}
