@@ -77,7 +77,7 @@ public final class $$anonType$return$next$return$iterator$_0<K,V> extends MapVal
                 value = TypeChecker.anyToInt(newValue);
                 return previous;
             default:
-                return super.putValue(key, newValue);
+                return super.putValue((K) key, (V) newValue);
         }
     }
 

@@ -78,7 +78,7 @@ public final class $$anonType$return$next$return$iterator$return$createIntRange$
                 value = TypeChecker.anyToInt(newValue);
                 return previous;
             default:
-                return super.putValue(key, newValue);
+                return super.putValue((K) key, (V) newValue);
         }
     }
 

@@ -56,7 +56,7 @@ public final class $$anonType$return$setNarrowType$_0<K,V> extends MapValueImpl<
                 value = newValue;
                 return previous;
             default:
-                return super.putValue(key, newValue);
+                return super.putValue((K) key, (V) newValue);
         }
     }
 

@@ -56,7 +56,7 @@ public final class $$anonType$val$setNarrowType$_0<K,V> extends MapValueImpl<K, 
                 value = newValue;
                 return previous;
             default:
-                return super.putValue(key, newValue);
+                return super.putValue((K) key, (V) newValue);
         }
     }
 

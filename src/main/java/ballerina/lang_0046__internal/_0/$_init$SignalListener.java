@@ -1,0 +1,17 @@
+package ballerina.lang_0046__internal._0;
+
+import io.ballerina.runtime.internal.BalRuntime;
+
+public class $_init$SignalListener extends Thread {
+    private final BalRuntime runtime;
+
+    public $_init$SignalListener(BalRuntime runtime) {
+        this.runtime = runtime;
+    }
+
+    @Override
+    public void run() {
+        $_init.$currentModuleStop(runtime);
+    }
+
+}

@@ -1,0 +1,8 @@
+package ballerina.lang_0046__internal._0;
+
+public class $constants {
+
+    public static void loadDebugVariables() {
+    }
+
+}
