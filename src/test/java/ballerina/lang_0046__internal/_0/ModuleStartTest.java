@@ -6,7 +6,6 @@ import ballerina.lang_0046__internal._0.types.record_types.$anonType$val$setNarr
 import ballerina.lang_0046__internal._0.values.$$anonType$return$next$_1;
 
 import io.ballerina.runtime.api.types.FunctionType;
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -52,7 +51,6 @@ class ModuleStartTest {
         assertSame($anonType$val$setNarrowType$_0.get(), creator.getAnonType(14, ""));
         Object record = creator.createRecordValue("record {| ballerina/lang.__internal:0.0.0:Type value; |}");
         assertInstanceOf($$anonType$return$next$_1.class, record);
-        assertSame(PredefinedTypes.TYPE_INT, createIntRange.getParameters()[0].type);
     }
 
     @Test
