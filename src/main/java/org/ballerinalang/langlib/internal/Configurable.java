@@ -14,19 +14,22 @@ public class Configurable {
 
     public static boolean hasConfigurableValue(BString orgName, BString moduleName, BString versionNumber,
                                                BString configVarName, BTypedesc t) {
-        return ConfigMap.containsKey(
-                new VariableKey(orgName.getValue(), moduleName.getValue(), versionNumber.getValue(),
-                        configVarName.getValue()));
+        return ConfigMap.containsKey(variableKey(orgName, moduleName, versionNumber, configVarName));
     }
 
     public static Object getConfigurableValue(BString orgName, BString moduleName, BString versionNumber,
                                               BString configVarName, BTypedesc t) {
-        VariableKey key = new VariableKey(orgName.getValue(), moduleName.getValue(), versionNumber.getValue(),
-                configVarName.getValue());
+        VariableKey key = variableKey(orgName, moduleName, versionNumber, configVarName);
         if (!ConfigMap.containsKey(key)) {
             throw new ErrorValue(StringUtils.fromString("Value not provided for required configurable variable '"
                     + moduleName.getValue() + ":" + configVarName.getValue() + "'"));
         }
         return ConfigMap.get(key);
+    }
+
+    private static VariableKey variableKey(BString orgName, BString moduleName, BString versionNumber,
+                                           BString configVarName) {
+        return new VariableKey(orgName.getValue(), moduleName.getValue(), versionNumber.getValue(),
+                configVarName.getValue());
     }
 }

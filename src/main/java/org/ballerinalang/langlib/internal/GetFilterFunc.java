@@ -11,15 +11,19 @@ import io.ballerina.runtime.internal.types.BUnionType;
  */
 public class GetFilterFunc {
 
+    private static final BUnionType ANY_OR_ERROR = new BUnionType("", null, 0, false, 0L);
+
+    static {
+        ANY_OR_ERROR.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR});
+    }
+
     public static BFunctionPointer getFilterFunc(Object func) {
         return widenFirstParameter(func);
     }
 
     static BFunctionPointer widenFirstParameter(Object func) {
         BFunctionPointer functionPointer = (BFunctionPointer) func;
-        BUnionType anyOrError = new BUnionType("", null, 0, false, 0L);
-        anyOrError.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR});
-        ((FunctionType) functionPointer.getType()).getParameters()[0].type = anyOrError;
+        ((FunctionType) functionPointer.getType()).getParameters()[0].type = ANY_OR_ERROR;
         return functionPointer;
     }
 }

@@ -1,5 +1,6 @@
 package org.ballerinalang.langlib.internal;
 
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BString;
@@ -18,9 +19,9 @@ public class SetNarrowType {
     private static final BString VALUE = StringUtils.fromString("value");
 
     public static BMap<BString, Object> setNarrowType(BTypedesc td, BMap val) {
-        BRecordType recordType = new BRecordType("record {| " + td.getDescribingType() + " value; |}", null, 0L, true,
-                0);
-        recordType.setFields(Map.of("value", new BField(td.getDescribingType(), "value", 0L)));
+        Type valueType = td.getDescribingType();
+        BRecordType recordType = new BRecordType("record {| " + valueType + " value; |}", null, 0L, true, 0);
+        recordType.setFields(Map.of("value", new BField(valueType, "value", 0L)));
         MapValueImpl<BString, Object> narrowed = new MapValueImpl<>(recordType);
         narrowed.put(VALUE, val.get(VALUE));
         return narrowed;

@@ -6,19 +6,16 @@ import io.ballerina.runtime.api.Module;
 import java.util.Map;
 
 public class BObjectType extends BType {
-    private Map<String, BField> fields;
-    private BMethodType[] methods;
-
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName, pkg);
     }
 
     public void setFields(Map<String, BField> fields) {
-        this.fields = fields;
+        // fields are reached through the value's get and set
     }
 
     public void setMethods(BMethodType[] methods) {
-        this.methods = methods;
+        // methods are reached through the value's call switch
     }
 
     public void setGeneratedInitMethod(BMethodType generatedInitMethod) {

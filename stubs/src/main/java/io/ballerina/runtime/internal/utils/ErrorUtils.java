@@ -9,7 +9,7 @@ public final class ErrorUtils {
     }
 
     public static ErrorValue trapError(Throwable e) {
-        return new ErrorValue(StringUtils.fromString(String.valueOf(e.getMessage())));
+        return createInteropError(e);
     }
 
     public static ErrorValue createInteropError(Throwable e) {
