@@ -10,6 +10,7 @@ import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BStreamType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -33,6 +34,12 @@ class StreamUtilsTest {
 
     private static Type described(Object typedesc) {
         return ((BTypedesc) typedesc).getDescribingType();
+    }
+
+    private static BTypeReferenceType named(Type type) {
+        BTypeReferenceType reference = new BTypeReferenceType("Named", null, 0, false);
+        reference.setReferredType(type);
+        return reference;
     }
 
     private static BStreamType streamOfStringOrError(BUnionType errorOrNil) {
@@ -67,6 +74,8 @@ class StreamUtilsTest {
         assertSame(PredefinedTypes.TYPE_INT, described(Host.call("getElementType", typedesc(intArray))));
         BStreamType stream = streamOfStringOrError(new BUnionType("", null, 0, false, 0L));
         assertSame(PredefinedTypes.TYPE_STRING, described(Host.call("getElementType", typedesc(stream))));
+        assertSame(PredefinedTypes.TYPE_INT, described(Host.call("getElementType", typedesc(named(intArray)))));
+        assertSame(PredefinedTypes.TYPE_STRING, described(Host.call("getElementType", typedesc(named(stream)))));
     }
 
     @Test
@@ -81,6 +90,8 @@ class StreamUtilsTest {
         BUnionType errorOrNil = new BUnionType("", null, 0, false, 0L);
         Object completion = Host.call("getCompletionType", typedesc(streamOfStringOrError(errorOrNil)));
         assertSame(errorOrNil, described(completion));
+        Object named = Host.call("getCompletionType", typedesc(named(streamOfStringOrError(errorOrNil))));
+        assertSame(errorOrNil, described(named));
     }
 
     @Test

@@ -19,7 +19,7 @@ public class Construct {
         return new StreamValue(streamType, iteratorObj);
     }
 
-    private static Type referredType(Type type) {
+    static Type referredType(Type type) {
         while (type instanceof BTypeReferenceType reference) {
             type = reference.getReferredType();
         }

@@ -10,6 +10,6 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class GetCompletionType {
 
     public static BTypedesc getCompletionType(BTypedesc td) {
-        return new TypedescValueImpl(((BStreamType) td.getDescribingType()).getCompletionType());
+        return new TypedescValueImpl(((BStreamType) Construct.referredType(td.getDescribingType())).getCompletionType());
     }
 }

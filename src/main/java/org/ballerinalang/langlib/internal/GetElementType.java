@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class GetElementType {
 
     public static BTypedesc getElementType(Object td) {
-        Type type = ((BTypedesc) td).getDescribingType();
+        Type type = Construct.referredType(((BTypedesc) td).getDescribingType());
         if (type instanceof BArrayType arrayType) {
             return new TypedescValueImpl(arrayType.getElementType());
         }
