@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 */
 public class t0 {
 
-    public static BArrayType t = new BArrayType(1, (int) -1, false, true);
+    public static BArrayType t = new BArrayType(1, -1, false, true);
 
     static {
         t.setElementType(ballerina.lang_0046__internal._0.constants.union_types.t1.get(), 1, false); 

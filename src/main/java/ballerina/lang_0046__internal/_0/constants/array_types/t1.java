@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 */
 public class t1 {
 
-    public static BArrayType t = new BArrayType(1, (int) -1, false, true);
+    public static BArrayType t = new BArrayType(1, -1, false, true);
 
     static {
         t.setElementType(Type.get(), 1, false); 

@@ -15,10 +15,10 @@ public class getFilteredChildrenFlat {
 
     static {
         Module module = m0.m0;
-        int argLength = (int) 2L;
+        int argLength = 2;
         Parameter[] params = new Parameter[argLength];
-        params[(int) 0L] = new Parameter("x", false, null, new BXmlType(t2.get(), false));
-        params[(int) 1L] = new Parameter("index", false, null, PredefinedTypes.TYPE_INT);
-        v = new BFunctionType(module, params, ballerina.lang_0046__internal._0.constants.array_types.t2.t, new BXmlType(t2.get(), false), (long) 32L, "getFilteredChildrenFlat");
+        params[0] = new Parameter("x", false, null, new BXmlType(t2.get(), false));
+        params[1] = new Parameter("index", false, null, PredefinedTypes.TYPE_INT);
+        v = new BFunctionType(module, params, ballerina.lang_0046__internal._0.constants.array_types.t2.t, new BXmlType(t2.get(), false), 32L, "getFilteredChildrenFlat");
     }
 }

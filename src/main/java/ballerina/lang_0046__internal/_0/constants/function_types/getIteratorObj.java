@@ -16,9 +16,9 @@ public class getIteratorObj {
 
     static {
         Module module = m0.m0;
-        int argLength = (int) 1L;
+        int argLength = 1;
         Parameter[] params = new Parameter[argLength];
-        params[(int) 0L] = new Parameter("strm", false, null, new BStreamType(Type.get(), CompletionType.get()));
-        v = new BFunctionType(module, params, null, t0.get(), (long) 536870944L, "getIteratorObj");
+        params[0] = new Parameter("strm", false, null, new BStreamType(Type.get(), CompletionType.get()));
+        v = new BFunctionType(module, params, null, t0.get(), 536870944L, "getIteratorObj");
     }
 }

@@ -15,16 +15,16 @@ public class getMapFunc {
 
     static {
         Module module = m0.m0;
-        int argLength = (int) 1L;
+        int argLength = 1;
         Parameter[] params = new Parameter[argLength];
-        params[(int) 0L] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
+        params[0] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
 
         Module module1 = m0.m0;
-        int argLength1 = (int) 1L;
+        int argLength1 = 1;
         Parameter[] params1 = new Parameter[argLength1];
-        params1[(int) 0L] = new Parameter("", false, null, Type.get());
-        BFunctionType param = new BFunctionType(module1, params1, null, Type1.get(), (long) 33L, "");
+        params1[0] = new Parameter("", false, null, Type.get());
+        BFunctionType param = new BFunctionType(module1, params1, null, Type1.get(), 33L, "");
 
-        v = new BFunctionType(module, params, null, param, (long) 536870944L, "getMapFunc");
+        v = new BFunctionType(module, params, null, param, 536870944L, "getMapFunc");
     }
 }

@@ -15,9 +15,9 @@ public class getReturnType {
 
     static {
         Module module = m0.m0;
-        int argLength = (int) 1L;
+        int argLength = 1;
         Parameter[] params = new Parameter[argLength];
-        params[(int) 0L] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
-        v = new BFunctionType(module, params, null, new BTypedescType(Type.get()), (long) 536870944L, "getReturnType");
+        params[0] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
+        v = new BFunctionType(module, params, null, new BTypedescType(Type.get()), 536870944L, "getReturnType");
     }
 }

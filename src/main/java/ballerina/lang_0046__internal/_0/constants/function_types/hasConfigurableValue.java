@@ -15,13 +15,13 @@ public class hasConfigurableValue {
 
     static {
         Module module = m0.m0;
-        int argLength = (int) 5L;
+        int argLength = 5;
         Parameter[] params = new Parameter[argLength];
-        params[(int) 0L] = new Parameter("orgName", false, null, PredefinedTypes.TYPE_STRING);
-        params[(int) 1L] = new Parameter("moduleName", false, null, PredefinedTypes.TYPE_STRING);
-        params[(int) 2L] = new Parameter("versionNumber", false, null, PredefinedTypes.TYPE_STRING);
-        params[(int) 3L] = new Parameter("configVarName", false, null, PredefinedTypes.TYPE_STRING);
-        params[(int) 4L] = new Parameter("t", false, null, new BTypedescType(Type.get()));
-        v = new BFunctionType(module, params, null, PredefinedTypes.TYPE_BOOLEAN, (long) 32L, "hasConfigurableValue");
+        params[0] = new Parameter("orgName", false, null, PredefinedTypes.TYPE_STRING);
+        params[1] = new Parameter("moduleName", false, null, PredefinedTypes.TYPE_STRING);
+        params[2] = new Parameter("versionNumber", false, null, PredefinedTypes.TYPE_STRING);
+        params[3] = new Parameter("configVarName", false, null, PredefinedTypes.TYPE_STRING);
+        params[4] = new Parameter("t", false, null, new BTypedescType(Type.get()));
+        v = new BFunctionType(module, params, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "hasConfigurableValue");
     }
 }

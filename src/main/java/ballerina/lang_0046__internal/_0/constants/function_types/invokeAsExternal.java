@@ -15,9 +15,9 @@ public class invokeAsExternal {
 
     static {
         Module module = m0.m0;
-        int argLength = (int) 1L;
+        int argLength = 1;
         Parameter[] params = new Parameter[argLength];
-        params[(int) 0L] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
-        v = new BFunctionType(module, params, t0.t, t1.get(), (long) 536870944L, "invokeAsExternal");
+        params[0] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
+        v = new BFunctionType(module, params, t0.t, t1.get(), 536870944L, "invokeAsExternal");
     }
 }

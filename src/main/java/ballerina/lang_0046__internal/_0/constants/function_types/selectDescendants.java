@@ -14,9 +14,9 @@ public class selectDescendants {
 
     static {
         Module module = m0.m0;
-        int argLength = (int) 1L;
+        int argLength = 1;
         Parameter[] params = new Parameter[argLength];
-        params[(int) 0L] = new Parameter("x", false, null, new BXmlType(t2.get(), false));
-        v = new BFunctionType(module, params, ballerina.lang_0046__internal._0.constants.array_types.t2.t, new BXmlType(t2.get(), false), (long) 32L, "selectDescendants");
+        params[0] = new Parameter("x", false, null, new BXmlType(t2.get(), false));
+        v = new BFunctionType(module, params, ballerina.lang_0046__internal._0.constants.array_types.t2.t, new BXmlType(t2.get(), false), 32L, "selectDescendants");
     }
 }

@@ -16,10 +16,10 @@ public class setNarrowType {
 
     static {
         Module module = m0.m0;
-        int argLength = (int) 2L;
+        int argLength = 2;
         Parameter[] params = new Parameter[argLength];
-        params[(int) 0L] = new Parameter("td", false, null, new BTypedescType(Type.get()));
-        params[(int) 1L] = new Parameter("val", false, null, $anonType$val$setNarrowType$_0.get());
-        v = new BFunctionType(module, params, null, $anonType$return$setNarrowType$_0.get(), (long) 536870944L, "setNarrowType");
+        params[0] = new Parameter("td", false, null, new BTypedescType(Type.get()));
+        params[1] = new Parameter("val", false, null, $anonType$val$setNarrowType$_0.get());
+        v = new BFunctionType(module, params, null, $anonType$return$setNarrowType$_0.get(), 536870944L, "setNarrowType");
     }
 }

@@ -23,10 +23,10 @@ public class t6 {
         try {
             if (!initialized) {
                 initializing = true;
-                io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[(int) 2];
+                io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];
                 createMembers(members);
                 t.setMemberTypes(members);
-                io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[(int) 2];
+                io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[2];
                 createOriginalMembers(originalMembers);
                 t.setOriginalMemberTypes(originalMembers);
                 io.ballerina.runtime.internal.TypeInitializer.loadTypeAnnotations();
@@ -40,12 +40,12 @@ public class t6 {
     }
     
     static void createMembers(io.ballerina.runtime.api.types.Type[] members) {
-        members[(int) 0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY;
-        members[(int) 1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        members[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY;
+        members[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
     }
     
     static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] originalMembers) {
-        originalMembers[(int) 0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY;
-        originalMembers[(int) 1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY;
+        originalMembers[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
     }
 }

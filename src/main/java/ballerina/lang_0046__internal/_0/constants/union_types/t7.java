@@ -24,10 +24,10 @@ public class t7 {
         try {
             if (!initialized) {
                 initializing = true;
-                io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[(int) 2];
+                io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];
                 createMembers(members);
                 t.setMemberTypes(members);
-                io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[(int) 2];
+                io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[2];
                 createOriginalMembers(originalMembers);
                 t.setOriginalMemberTypes(originalMembers);
                 io.ballerina.runtime.internal.TypeInitializer.loadTypeAnnotations();
@@ -41,12 +41,12 @@ public class t7 {
     }
     
     static void createMembers(io.ballerina.runtime.api.types.Type[] members) {
-        members[(int) 0] = $anonType$return$next$return$iterator$_0.get();
-        members[(int) 1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        members[0] = $anonType$return$next$return$iterator$_0.get();
+        members[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
     
     static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] originalMembers) {
-        originalMembers[(int) 0] = $anonType$return$next$return$iterator$_0.get();
-        originalMembers[(int) 1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = $anonType$return$next$return$iterator$_0.get();
+        originalMembers[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 }

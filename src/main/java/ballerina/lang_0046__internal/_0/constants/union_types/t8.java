@@ -24,10 +24,10 @@ public class t8 {
         try {
             if (!initialized) {
                 initializing = true;
-                io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[(int) 2];
+                io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];
                 createMembers(members);
                 t.setMemberTypes(members);
-                io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[(int) 2];
+                io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[2];
                 createOriginalMembers(originalMembers);
                 t.setOriginalMemberTypes(originalMembers);
                 io.ballerina.runtime.internal.TypeInitializer.loadTypeAnnotations();
@@ -41,12 +41,12 @@ public class t8 {
     }
     
     static void createMembers(io.ballerina.runtime.api.types.Type[] members) {
-        members[(int) 0] = $anonType$return$next$construct$_0.get();
-        members[(int) 1] = ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType.get();
+        members[0] = $anonType$return$next$construct$_0.get();
+        members[1] = ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType.get();
     }
     
     static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] originalMembers) {
-        originalMembers[(int) 0] = $anonType$return$next$construct$_0.get();
-        originalMembers[(int) 1] = ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType.get();
+        originalMembers[0] = $anonType$return$next$construct$_0.get();
+        originalMembers[1] = ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType.get();
     }
 }

@@ -23,10 +23,10 @@ public class t9 {
         try {
             if (!initialized) {
                 initializing = true;
-                io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[(int) 2];
+                io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];
                 createMembers(members);
                 t.setMemberTypes(members);
-                io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[(int) 2];
+                io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[2];
                 createOriginalMembers(originalMembers);
                 t.setOriginalMemberTypes(originalMembers);
                 io.ballerina.runtime.internal.TypeInitializer.loadTypeAnnotations();
@@ -40,12 +40,12 @@ public class t9 {
     }
     
     static void createMembers(io.ballerina.runtime.api.types.Type[] members) {
-        members[(int) 0] = ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType.get();
-        members[(int) 1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        members[0] = ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType.get();
+        members[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
     
     static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] originalMembers) {
-        originalMembers[(int) 0] = ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType.get();
-        originalMembers[(int) 1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = ballerina.lang_0046__internal._0.constants.type_ref_types.CompletionType.get();
+        originalMembers[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 }
