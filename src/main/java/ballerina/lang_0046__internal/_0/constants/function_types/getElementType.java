@@ -4,7 +4,6 @@ import ballerina.lang_0046__internal._0.constants.modules.m0;
 import ballerina.lang_0046__internal._0.constants.type_ref_types.Type;
 import ballerina.lang_0046__internal._0.constants.union_types.t12;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -14,10 +13,8 @@ public class getElementType {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-        int argLength = 1;
-        Parameter[] params = new Parameter[argLength];
+        Parameter[] params = new Parameter[1];
         params[0] = new Parameter("td", false, null, t12.get());
-        v = new BFunctionType(module, params, null, new BTypedescType(Type.get()), 536870944L, "getElementType");
+        v = new BFunctionType(m0.m0, params, null, new BTypedescType(Type.get()), 536870944L, "getElementType");
     }
 }

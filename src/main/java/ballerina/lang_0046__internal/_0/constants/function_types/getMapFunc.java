@@ -4,7 +4,6 @@ import ballerina.lang_0046__internal._0.constants.modules.m0;
 import ballerina.lang_0046__internal._0.constants.type_ref_types.Type;
 import ballerina.lang_0046__internal._0.constants.type_ref_types.Type1;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -14,17 +13,13 @@ public class getMapFunc {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-        int argLength = 1;
-        Parameter[] params = new Parameter[argLength];
+        Parameter[] params = new Parameter[1];
         params[0] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
 
-        Module module1 = m0.m0;
-        int argLength1 = 1;
-        Parameter[] params1 = new Parameter[argLength1];
+        Parameter[] params1 = new Parameter[1];
         params1[0] = new Parameter("", false, null, Type.get());
-        BFunctionType param = new BFunctionType(module1, params1, null, Type1.get(), 33L, "");
+        BFunctionType param = new BFunctionType(m0.m0, params1, null, Type1.get(), 33L, "");
 
-        v = new BFunctionType(module, params, null, param, 536870944L, "getMapFunc");
+        v = new BFunctionType(m0.m0, params, null, param, 536870944L, "getMapFunc");
     }
 }

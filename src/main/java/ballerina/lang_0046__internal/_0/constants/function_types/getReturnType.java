@@ -3,7 +3,6 @@ package ballerina.lang_0046__internal._0.constants.function_types;
 import ballerina.lang_0046__internal._0.constants.modules.m0;
 import ballerina.lang_0046__internal._0.constants.type_ref_types.Type;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -14,10 +13,8 @@ public class getReturnType {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-        int argLength = 1;
-        Parameter[] params = new Parameter[argLength];
+        Parameter[] params = new Parameter[1];
         params[0] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
-        v = new BFunctionType(module, params, null, new BTypedescType(Type.get()), 536870944L, "getReturnType");
+        v = new BFunctionType(m0.m0, params, null, new BTypedescType(Type.get()), 536870944L, "getReturnType");
     }
 }

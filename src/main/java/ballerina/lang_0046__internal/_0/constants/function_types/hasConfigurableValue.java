@@ -3,7 +3,6 @@ package ballerina.lang_0046__internal._0.constants.function_types;
 import ballerina.lang_0046__internal._0.constants.modules.m0;
 import ballerina.lang_0046__internal._0.constants.type_ref_types.Type;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -14,14 +13,12 @@ public class hasConfigurableValue {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-        int argLength = 5;
-        Parameter[] params = new Parameter[argLength];
+        Parameter[] params = new Parameter[5];
         params[0] = new Parameter("orgName", false, null, PredefinedTypes.TYPE_STRING);
         params[1] = new Parameter("moduleName", false, null, PredefinedTypes.TYPE_STRING);
         params[2] = new Parameter("versionNumber", false, null, PredefinedTypes.TYPE_STRING);
         params[3] = new Parameter("configVarName", false, null, PredefinedTypes.TYPE_STRING);
         params[4] = new Parameter("t", false, null, new BTypedescType(Type.get()));
-        v = new BFunctionType(module, params, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "hasConfigurableValue");
+        v = new BFunctionType(m0.m0, params, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "hasConfigurableValue");
     }
 }

@@ -4,7 +4,6 @@ import ballerina.lang_0046__internal._0.constants.array_types.t0;
 import ballerina.lang_0046__internal._0.constants.modules.m0;
 import ballerina.lang_0046__internal._0.constants.union_types.t1;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -14,10 +13,8 @@ public class invokeAsExternal {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-        int argLength = 1;
-        Parameter[] params = new Parameter[argLength];
+        Parameter[] params = new Parameter[1];
         params[0] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
-        v = new BFunctionType(module, params, t0.t, t1.get(), 536870944L, "invokeAsExternal");
+        v = new BFunctionType(m0.m0, params, t0.t, t1.get(), 536870944L, "invokeAsExternal");
     }
 }
