@@ -15,10 +15,10 @@ public class getFilterFunc {
         Parameter[] params = new Parameter[1];
         params[0] = new Parameter("func", false, null, PredefinedTypes.TYPE_ANY);
 
-        Parameter[] params1 = new Parameter[1];
-        params1[0] = new Parameter("", false, null, Type.get());
-        BFunctionType param = new BFunctionType(m0.m0, params1, null, PredefinedTypes.TYPE_BOOLEAN, 33L, "");
+        Parameter[] returnTypeParams = new Parameter[1];
+        returnTypeParams[0] = new Parameter("", false, null, Type.get());
+        BFunctionType returnType = new BFunctionType(m0.m0, returnTypeParams, null, PredefinedTypes.TYPE_BOOLEAN, 33L, "");
 
-        v = new BFunctionType(m0.m0, params, null, param, 536870944L, "getFilterFunc");
+        v = new BFunctionType(m0.m0, params, null, returnType, 536870944L, "getFilterFunc");
     }
 }
