@@ -17,14 +17,13 @@ public class auto_close_channels {
         try {
             BalEnvironment environment = new BalEnvironment(strand, $_init.$currentModule, "autoClose",
                     new Parameter[0]);
-            BString[] funcArg0 = null;
-            int funcArgs0Len = channelIds.size();
-            funcArg0 = new BString[funcArgs0Len];
-            for (int i = 0;i < funcArgs0Len; i++) {
-                funcArg0[i] = (BString)channelIds.getBString(i);
+            int idsLength = channelIds.size();
+            BString[] ids = new BString[idsLength];
+            for (int i = 0;i < idsLength; i++) {
+                ids[i] = channelIds.getBString(i);
             }
             
-            WorkerChannels.autoClose(environment, funcArg0);
+            WorkerChannels.autoClose(environment, ids);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
