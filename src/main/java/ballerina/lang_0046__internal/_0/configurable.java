@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.ErrorUtils;
@@ -22,7 +21,7 @@ public class configurable {
                                                TypedescValue typedescValue) {
         try {
             return Configurable.hasConfigurableValue(orgName, moduleName, versionNumber, configVarName,
-                    (BTypedesc) typedescValue);
+                    typedescValue);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -37,7 +36,7 @@ public class configurable {
                                               TypedescValue typedescValue) {
         try {
             Object result = Configurable.getConfigurableValue(orgName, moduleName, versionNumber, configVarName,
-                    (BTypedesc) typedescValue);
+                    typedescValue);
             // plain Java objects are wrapped as handles
             if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                     && !(result instanceof SimpleValue) && result != null && !(result instanceof BRefValue)) {

@@ -4,9 +4,7 @@ import ballerina.lang_0046__internal._0.constants.union_types.t1;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BRefValue;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.ErrorUtils;
@@ -23,7 +21,7 @@ public class map_utils {
 
     public static Object createRecordFromMap(Strand strand, MapValue mapValue, TypedescValue typedescValue) {
         try {
-            Object result = CreateRecordValue.createRecordFromMap((BMap) mapValue, (BTypedesc) typedescValue);
+            Object result = CreateRecordValue.createRecordFromMap(mapValue, typedescValue);
             // plain Java objects are wrapped as handles
             if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                     && !(result instanceof SimpleValue) && result != null && !(result instanceof BRefValue)) {

@@ -14,11 +14,8 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BFunctionPointer;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
-import io.ballerina.runtime.api.values.BStream;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -50,7 +47,7 @@ public class stream_utils {
 
     public static MapValue setNarrowType(Strand strand, TypedescValue typedescValue, MapValue mapValue) {
         try {
-            return (MapValueImpl) TypeChecker.checkCast(SetNarrowType.setNarrowType((BTypedesc) typedescValue, (BMap) mapValue),
+            return (MapValueImpl) TypeChecker.checkCast(SetNarrowType.setNarrowType(typedescValue, mapValue),
                     $anonType$return$setNarrowType$_0.get());
         } catch (ErrorValue e) {
             throw e;
@@ -63,8 +60,8 @@ public class stream_utils {
 
     public static StreamValue construct(Strand strand, TypedescValue constraintTd, TypedescValue completionTd, BObject iteratorObj) {
         try {
-            return (StreamValue) TypeChecker.checkCast(Construct.construct((BTypedesc) constraintTd,
-                    (BTypedesc) completionTd, iteratorObj), new BStreamType(Type.get(), CompletionType.get()));
+            return (StreamValue) TypeChecker.checkCast(Construct.construct(constraintTd,
+                    completionTd, iteratorObj), new BStreamType(Type.get(), CompletionType.get()));
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -89,7 +86,7 @@ public class stream_utils {
 
     public static TypedescValue getCompletionType(Strand strand, TypedescValue streamType) {
         try {
-            return (TypedescValue) TypeChecker.checkCast(GetCompletionType.getCompletionType((BTypedesc) streamType),
+            return (TypedescValue) TypeChecker.checkCast(GetCompletionType.getCompletionType(streamType),
                     new BTypedescType(CompletionType.get()));
         } catch (ErrorValue e) {
             throw e;
@@ -103,11 +100,10 @@ public class stream_utils {
     public static FPValue getFilterFunc(Strand strand, Object value) {
         try {
             BFunctionPointer filterFunc = GetFilterFunc.getFilterFunc(value);
-            io.ballerina.runtime.api.Module module = m0.m0;
             Parameter[] parameters = new Parameter[1];
             parameters[0] = new Parameter("", false, null, Type.get());
             return (FPValue) TypeChecker.checkCast(filterFunc,
-                    new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 33L, ""));
+                    new BFunctionType(m0.m0, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 33L, ""));
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -120,11 +116,10 @@ public class stream_utils {
     public static FPValue getMapFunc(Strand strand, Object value) {
         try {
             BFunctionPointer mapFunc = GetMapFunc.getMapFunc(value);
-            io.ballerina.runtime.api.Module module = m0.m0;
             Parameter[] parameters = new Parameter[1];
             parameters[0] = new Parameter("", false, null, Type.get());
             return (FPValue) TypeChecker.checkCast(mapFunc,
-                    new BFunctionType(module, parameters, null, Type1.get(), 33L, ""));
+                    new BFunctionType(m0.m0, parameters, null, Type1.get(), 33L, ""));
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -149,7 +144,7 @@ public class stream_utils {
 
     public static Object getIteratorObj(Strand strand, StreamValue streamValue) {
         try {
-            Object iteratorObj = GetIteratorObj.getIteratorObj((BStream) streamValue);
+            Object iteratorObj = GetIteratorObj.getIteratorObj(streamValue);
             // plain Java objects are wrapped as handles
             if (!(iteratorObj instanceof BRefValue)) {
                 iteratorObj = new HandleValue(iteratorObj);
@@ -195,8 +190,8 @@ public class stream_utils {
 
     public static BObject $construct_iteratorObj(Strand strand, TypedescValue constraintTd, TypedescValue completionTd) {
         $EmptyIterator iterator = new $EmptyIterator(EmptyIterator.get());
-        ((BObject) iterator).call(strand, "$init$", new Object[0]);
-        return (BObject) iterator;
+        iterator.call(strand, "$init$", new Object[0]);
+        return iterator;
     }
 
 }
