@@ -15,14 +15,12 @@ public class int_range {
         // default value of the step parameter
         long step = TypeChecker.anyToInt($__IntRange___IntRange_init_step.v.function.apply(new Object[]{strand,
                 start, end}));
-        BObject object = (BObject) newObj;
         Object[] initArgs = new Object[3];
         initArgs[0] = start;
         initArgs[1] = end;
         initArgs[2] = step;
-        object.call(strand, "$init$", initArgs);
-        BObject result = newObj;
-        return result;
+        newObj.call(strand, "$init$", initArgs);
+        return newObj;
     }
 
     public static long $__IntRange_$init$_step(Strand strand, long start, long end) {
