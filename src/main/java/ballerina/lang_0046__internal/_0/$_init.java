@@ -157,21 +157,17 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062_2(Strand strand) {
-        Object retDef = null;
-        return retDef;
+        return null;
     }
 
     public static Object $gen$_0046_0060start_0062_2(Strand strand) {
-        Object retDef = null;
         $moduleStartAttempted = true;
-        retDef = null;
         $moduleStarted = true;
-        return retDef;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062_2(Strand strand) {
-        Object retDef = null;
-        return retDef;
+        return null;
     }
 
     public static Object $moduleInit(Strand strand) {
