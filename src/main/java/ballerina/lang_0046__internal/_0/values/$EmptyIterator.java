@@ -14,12 +14,10 @@ public class $EmptyIterator extends AbstractObjectValue implements BObject {
     public ReentrantLock $lock = new ReentrantLock();
 
 public   Object next(Strand __strand) {
-        Object result = null;
-        return result;
+        return null;
     }
 public   Object $init$(Strand __strand) {
-        Object result = null;
-        return result;
+        return null;
     }
 public $EmptyIterator(Type type) {
             super(type);
@@ -27,11 +25,9 @@ public $EmptyIterator(Type type) {
 public Object call(Strand strand, String methodName, Object[] args) {
         switch (methodName) {
 case "next":
-Object result =   next(strand);
-            return result;
+            return next(strand);
 case "$init$":
-result =   $init$(strand);
-            return result;
+            return $init$(strand);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }

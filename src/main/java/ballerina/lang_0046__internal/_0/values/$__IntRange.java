@@ -25,8 +25,7 @@ public   Object init(Strand __strand, long s, long e, long step) {
         this.iEnd = e;
         this.iStep = step;
         this.iCurrent = s;
-        Object result = null;
-        return result;
+        return null;
     }
 public   boolean hasNext(Strand __strand) {
         boolean result;
@@ -46,8 +45,7 @@ public   Object next(Strand __strand) {
                 this.iCurrent = this.iCurrent + this.iStep;
                 return result;
             }
-            Object result = null;
-            return result;
+            return null;
         } finally {
             this.$lock.unlock();
         }
@@ -58,8 +56,7 @@ public   Object iterator(Strand __strand) {
         return result;
     }
 public   Object $init$(Strand __strand, long s, long e, long step) {
-        Object result = init(__strand, s, e, step);
-        return result;
+        return init(__strand, s, e, step);
     }
 public $__IntRange(Type type) {
             super(type);
@@ -67,20 +64,15 @@ public $__IntRange(Type type) {
 public Object call(Strand strand, String methodName, Object[] args) {
         switch (methodName) {
 case "init":
-Object result =   init(strand, TypeChecker.anyToInt(args[0]), TypeChecker.anyToInt(args[1]), TypeChecker.anyToInt(args[2]));
-            return result;
+            return init(strand, TypeChecker.anyToInt(args[0]), TypeChecker.anyToInt(args[1]), TypeChecker.anyToInt(args[2]));
 case "hasNext":
-result =   hasNext(strand);
-            return result;
+            return hasNext(strand);
 case "next":
-result =   next(strand);
-            return result;
+            return next(strand);
 case "iterator":
-result =   iterator(strand);
-            return result;
+            return iterator(strand);
 case "$init$":
-result =   $init$(strand, TypeChecker.anyToInt(args[0]), TypeChecker.anyToInt(args[1]), TypeChecker.anyToInt(args[2]));
-            return result;
+            return $init$(strand, TypeChecker.anyToInt(args[0]), TypeChecker.anyToInt(args[1]), TypeChecker.anyToInt(args[2]));
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
