@@ -45,7 +45,7 @@ public final class $$anonType$return$next$_0<K,V> extends MapValueImpl<K, V> imp
     }
 
     public Long getIntValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "value" :
                 return value;
@@ -55,7 +55,7 @@ public final class $$anonType$return$next$_0<K,V> extends MapValueImpl<K, V> imp
     }
 
     public long getUnboxedIntValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "value" :
                 return value;
@@ -123,9 +123,7 @@ public final class $$anonType$return$next$_0<K,V> extends MapValueImpl<K, V> imp
 
     @Override
     public int size() {
-        int size = super.size();
-        size = size + 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override

@@ -102,9 +102,7 @@ public final class $$anonType$return$next$construct$_0<K,V> extends MapValueImpl
 
     @Override
     public int size() {
-        int size = super.size();
-        size = size + 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override

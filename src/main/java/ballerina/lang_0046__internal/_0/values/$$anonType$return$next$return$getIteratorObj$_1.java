@@ -102,9 +102,7 @@ public final class $$anonType$return$next$return$getIteratorObj$_1<K,V> extends 
 
     @Override
     public int size() {
-        int size = super.size();
-        size = size + 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class $$anonType$return$next$return$iterator$return$createIntRange$
     }
 
     public Long getIntValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "value" :
                 return value;
@@ -56,7 +56,7 @@ public final class $$anonType$return$next$return$iterator$return$createIntRange$
     }
 
     public long getUnboxedIntValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "value" :
                 return value;
@@ -124,9 +124,7 @@ public final class $$anonType$return$next$return$iterator$return$createIntRange$
 
     @Override
     public int size() {
-        int size = super.size();
-        size = size + 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override

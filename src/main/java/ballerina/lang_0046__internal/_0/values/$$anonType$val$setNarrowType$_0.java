@@ -102,9 +102,7 @@ public final class $$anonType$val$setNarrowType$_0<K,V> extends MapValueImpl<K, 
 
     @Override
     public int size() {
-        int size = super.size();
-        size = size + 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override
