@@ -99,6 +99,6 @@ public class function_calls {
                 return ballerina.lang_0046__internal._0.xml_internal.getElements(strand, (io.ballerina.runtime.internal.values.XmlValue) args[0], (io.ballerina.runtime.internal.values.ArrayValue) args[1]);
             }
         }
-        throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("" + "No such function: " + fn));
+        throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("No such function: " + fn));
     }
 }

@@ -11,7 +11,7 @@ public class objects {
     public static io.ballerina.runtime.api.values.BObject createObjectValue0(String objectName, io.ballerina.runtime.internal.scheduling.Strand strand, Object[] args) {
         switch (objectName) {
             case "EmptyIterator": {
-                ballerina.lang_0046__internal._0.values.$EmptyIterator $newRes = new ballerina.lang_0046__internal._0.values.$EmptyIterator(((io.ballerina.runtime.internal.types.BObjectType) ballerina.lang_0046__internal._0.types.object_types.EmptyIterator.get()));
+                ballerina.lang_0046__internal._0.values.$EmptyIterator $newRes = new ballerina.lang_0046__internal._0.values.$EmptyIterator(ballerina.lang_0046__internal._0.types.object_types.EmptyIterator.get());
                 Object $initRes = $newRes.call(strand, "$init$", args);
                 if ($initRes instanceof io.ballerina.runtime.api.values.BError) {
                     throw (io.ballerina.runtime.api.values.BError) $initRes;
@@ -19,7 +19,7 @@ public class objects {
                 return $newRes;
             }
             case "__IntRange": {
-                ballerina.lang_0046__internal._0.values.$__IntRange $newRes = new ballerina.lang_0046__internal._0.values.$__IntRange(((io.ballerina.runtime.internal.types.BObjectType) ballerina.lang_0046__internal._0.types.object_types.__IntRange.get()));
+                ballerina.lang_0046__internal._0.values.$__IntRange $newRes = new ballerina.lang_0046__internal._0.values.$__IntRange(ballerina.lang_0046__internal._0.types.object_types.__IntRange.get());
                 Object $initRes = $newRes.call(strand, "$init$", args);
                 if ($initRes instanceof io.ballerina.runtime.api.values.BError) {
                     throw (io.ballerina.runtime.api.values.BError) $initRes;
@@ -27,6 +27,6 @@ public class objects {
                 return $newRes;
             }
         }
-        throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("" + "No such object: " + objectName));
+        throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("No such object: " + objectName));
     }
 }

@@ -17,6 +17,6 @@ public class records {
                 return new ballerina.lang_0046__internal._0.values.$$anonType$return$next$_1<>(ballerina.lang_0046__internal._0.types.record_types.$anonType$return$next$_1.get());
             }
         }
-        throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("" + "No such record: " + recordName));
+        throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("No such record: " + recordName));
     }
 }

@@ -14,7 +14,7 @@ public class $$anonType$_2 extends io.ballerina.runtime.internal.values.Typedesc
     }
 
     public java.lang.Object instantiate() {
-        return ((io.ballerina.runtime.internal.types.BType) (Object) ballerina.lang_0046__internal._0.types.record_types.$anonType$_2.get()).getZeroValue();
+        return ballerina.lang_0046__internal._0.types.record_types.$anonType$_2.get().getZeroValue();
     }
 
     public java.lang.Object instantiate(io.ballerina.runtime.api.values.BInitialValueEntry[] initialValues) {

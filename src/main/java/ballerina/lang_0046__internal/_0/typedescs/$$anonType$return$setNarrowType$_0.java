@@ -14,7 +14,7 @@ public class $$anonType$return$setNarrowType$_0 extends io.ballerina.runtime.int
     }
 
     public java.lang.Object instantiate() {
-        return ((io.ballerina.runtime.internal.types.BType) (Object) ballerina.lang_0046__internal._0.types.record_types.$anonType$return$setNarrowType$_0.get()).getZeroValue();
+        return ballerina.lang_0046__internal._0.types.record_types.$anonType$return$setNarrowType$_0.get().getZeroValue();
     }
 
     public java.lang.Object instantiate(io.ballerina.runtime.api.values.BInitialValueEntry[] initialValues) {
