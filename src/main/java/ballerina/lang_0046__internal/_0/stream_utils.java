@@ -185,7 +185,7 @@ public class stream_utils {
     }
 
     public static TypedescValue $construct_completionTd(Strand strand, TypedescValue constraintTd) {
-        return (TypedescValue) TypeChecker.getTypedesc(null);
+        return TypeChecker.getTypedesc(null);
     }
 
     public static BObject $construct_iteratorObj(Strand strand, TypedescValue constraintTd, TypedescValue completionTd) {
